@@ -23,9 +23,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // Fixed campus coordinates in degrees, latitude first.
         LatLng campusLocation = new LatLng(27.128374, 78.635424);
         this.googleMap.addMarker(new MarkerOptions().position(campusLocation)
-                .a("Sample Campus"));
+                .title("Sample Campus"));
         // Zoom 10 is city level, so surrounding towns stay in view around the marker.
-        this.googleMap.a(CameraUpdateFactory.newLatLngZoom(campusLocation, 10));
+        this.googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(campusLocation, 10));
     }
 
     @Override

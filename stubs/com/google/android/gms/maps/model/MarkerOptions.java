@@ -1,0 +1,22 @@
+/* Stand-in for the Google Maps SDK (not available here): only what MapsActivity calls. */
+package com.google.android.gms.maps.model;
+
+public final class MarkerOptions {
+    private LatLng position;
+    private String title;
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "Marker " + title + " at " + position;
+    }
+}
