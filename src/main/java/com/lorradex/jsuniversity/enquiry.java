@@ -33,6 +33,6 @@ public class enquiry extends AppCompatActivity {
         webView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, tapped links would open in an external browser.
         webView.setWebViewClient(new WebViewClient());
-        webView.loadUrl("http://www.campus-site.example/enquiry/");
+        webView.loadUrl("https://www.campus-site.example/enquiry/");
     }
 }

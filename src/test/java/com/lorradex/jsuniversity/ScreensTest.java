@@ -49,7 +49,9 @@ public class ScreensTest {
                 "school-of-commerce", "school-of-multimedia", "admission", "enquiry", "facilities", "gallery", "news", "result"};
         for (int i = 0; i < screens.length; i++) {
             WebView webView = webView(Robolectric.setupActivity(screens[i].asSubclass(Activity.class)));
-            assertEquals(SITE + paths[i] + "/", shadowOf(webView).getLastLoadedUrl());
+            // The enquiry form takes what a user types, so its page is fetched over https.
+            String site = screens[i] == enquiry.class ? "https://www.campus-site.example/" : SITE;
+            assertEquals(site + paths[i] + "/", shadowOf(webView).getLastLoadedUrl());
             assertTrue(webView.getSettings().getJavaScriptEnabled());
             assertNotNull(webView.getWebViewClient());
         }
