@@ -100,7 +100,7 @@ public class Courses extends AppCompatActivity {
 
         // Card ids do not follow the field order: the veterinary card is cardView1 but agriculture
         // is cardView9, so match each id against activity_courses before moving a card.
-        veterinaryCard = (ImageView) findViewById(R.id.cardView1);
+        veterinaryCard = findViewById(R.id.cardView1);
         // A missing id makes findViewById return null and this call throws, so every id here must
         // exist in activity_courses.
         veterinaryCard.setOnClickListener(new View.OnClickListener() {
@@ -111,14 +111,14 @@ public class Courses extends AppCompatActivity {
     });
         // cardView9 here belongs to activity_courses; MainActivity reuses the same id name for a
         // different card in its own layout.
-        agricultureCard = (ImageView) findViewById(R.id.cardView9);
+        agricultureCard = findViewById(R.id.cardView9);
         agricultureCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAgriculture();
             }
         });
-        artsSocialStudiesCard = (ImageView) findViewById(R.id.cardView3);
+        artsSocialStudiesCard = findViewById(R.id.cardView3);
         artsSocialStudiesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,21 +127,21 @@ public class Courses extends AppCompatActivity {
         });
         // Commerce uses cardView13, the highest id paired so far; the fourteen cards use cardView1
         // to cardView14 each once.
-        commerceCard = (ImageView) findViewById(R.id.cardView13);
+        commerceCard = findViewById(R.id.cardView13);
         commerceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openCommerce();
             }
         });
-        educationCard = (ImageView) findViewById(R.id.cardView8);
+        educationCard = findViewById(R.id.cardView8);
         educationCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openEducation();
             }
         });
-        engineeringCard = (ImageView) findViewById(R.id.cardView11);
+        engineeringCard = findViewById(R.id.cardView11);
         engineeringCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,28 +149,28 @@ public class Courses extends AppCompatActivity {
             }
         });
         // Fire is cardView4, sitting between arts and IT in numbering although listed later.
-        fireCard = (ImageView) findViewById(R.id.cardView4);
+        fireCard = findViewById(R.id.cardView4);
         fireCard.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             openFire();
         }
     });
-        informationTechnologyCard = (ImageView) findViewById(R.id.cardView5);
+        informationTechnologyCard = findViewById(R.id.cardView5);
         informationTechnologyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openInformationTechnology();
             }
         });
-        lawCard = (ImageView) findViewById(R.id.cardView10);
+        lawCard = findViewById(R.id.cardView10);
         lawCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openLaw();
             }
         });
-        managementCard = (ImageView) findViewById(R.id.cardView6);
+        managementCard = findViewById(R.id.cardView6);
         managementCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class Courses extends AppCompatActivity {
         });
         // Media and communication is cardView2; swapping ids here would silently open the wrong
         // school rather than fail.
-        mediaAndCommunicationCard = (ImageView) findViewById(R.id.cardView2);
+        mediaAndCommunicationCard = findViewById(R.id.cardView2);
         mediaAndCommunicationCard.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -188,14 +188,14 @@ public class Courses extends AppCompatActivity {
     });
 
         // Multimedia takes cardView14, the last id in the set.
-        multimediaCard = (ImageView) findViewById(R.id.cardView14);
+        multimediaCard = findViewById(R.id.cardView14);
         multimediaCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openMultimedia();
             }
         });
-        pharmacyCard = (ImageView) findViewById(R.id.cardView12);
+        pharmacyCard = findViewById(R.id.cardView12);
         pharmacyCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class Courses extends AppCompatActivity {
         });
         // Science is cardView7; each of the fourteen ids must map to exactly one card or a card
         // stays inert.
-        scienceCard = (ImageView) findViewById(R.id.cardView7);
+        scienceCard = findViewById(R.id.cardView7);
         scienceCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity
         }
         // The drawer is closed after every selection so it is not left open over the screen on
         // return.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
@@ -171,7 +171,7 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -194,11 +194,11 @@ public class MainActivity extends AppCompatActivity
 
         // All findViewById calls below depend on this layout; they return null if run before it.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Card ids differ from Courses: here cardView5 is enquiry, not information technology.
-        enquiryCard = (ImageView) findViewById(R.id.cardView5);
+        enquiryCard = findViewById(R.id.cardView5);
         enquiryCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,70 +206,70 @@ public class MainActivity extends AppCompatActivity
             }
         });
 
-        newsImagesCard = (ImageView) findViewById(R.id.cardView11);
+        newsImagesCard = findViewById(R.id.cardView11);
         newsImagesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openNewsImages();
             }
         });
-        newsCard = (ImageView) findViewById(R.id.cardView9);
+        newsCard = findViewById(R.id.cardView9);
         newsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openNews();
             }
         });
-        galleryCard = (ImageView) findViewById(R.id.cardView7);
+        galleryCard = findViewById(R.id.cardView7);
         galleryCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openGallery();
             }
         });
-        coursesCard = (ImageView) findViewById(R.id.cardView4);
+        coursesCard = findViewById(R.id.cardView4);
         coursesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openCourses();
             }
         });
-        resultCard = (ImageView) findViewById(R.id.cardView10);
+        resultCard = findViewById(R.id.cardView10);
         resultCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openResult();
             }
         });
-        missionVisionCard = (ImageView) findViewById(R.id.cardView12);
+        missionVisionCard = findViewById(R.id.cardView12);
         missionVisionCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openMissionVision();
             }
         });
-        mapCard = (ImageView) findViewById(R.id.cardView8);
+        mapCard = findViewById(R.id.cardView8);
         mapCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openMaps();
             }
         });
-        facilitiesCard = (ImageView) findViewById(R.id.cardView6);
+        facilitiesCard = findViewById(R.id.cardView6);
         facilitiesCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openFacilities();
             }
         });
-        aboutUniversityCard = (ImageView) findViewById(R.id.cardView1);
+        aboutUniversityCard = findViewById(R.id.cardView1);
         aboutUniversityCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 openAboutUniversity();
             }
         });
-        admissionCard = (ImageView) findViewById(R.id.cardView2);
+        admissionCard = findViewById(R.id.cardView2);
         admissionCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,12 +278,12 @@ public class MainActivity extends AppCompatActivity
         });
         // The toggle links the toolbar's hamburger icon to the drawer and must be registered with
         // the drawer to track its open state.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         /*---------------------------Boards Flipper--------------------------------------*/
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity
 
         // Each flipper is looked up before its loop because the add methods use the field
         // directly.
-        boardFlipper = (ViewFlipper) findViewById(R.id.v_flipperBoard);
+        boardFlipper = findViewById(R.id.v_flipperBoard);
         // Images are shown in array order; an empty array leaves the flipper blank with nothing to
         // flip.
         for (int i = 0; i < boardImageId.length; i++) {
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity
                 R.drawable.homegallery12, R.drawable.homegallery13, R.drawable.homegallery14, R.drawable.jsu1,
                 R.drawable.homegallery2, R.drawable.homegallery1, R.drawable.gh2, R.drawable.gh3,R.drawable.homegallery3,
                 R.drawable.homegallery5,R.drawable.homegallery6};
-        studentFlipper = (ViewFlipper) findViewById(R.id.v_flipperstudent);
+        studentFlipper = findViewById(R.id.v_flipperstudent);
         for (int i = 0; i < studentImageId.length; i++) {
             addStudentImage(studentImageId[i]);
         }
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity
         /*-------------------Student Testimonial Flipper----------------------------------*/
 
         int[] studentTestImageId = new int[]{R.drawable.testimonial3, R.drawable.testimonial2, R.drawable.testimonial1};
-        studentTestFlipper = (ViewFlipper) findViewById(R.id.v_flipperstudenttest);
+        studentTestFlipper = findViewById(R.id.v_flipperstudenttest);
         for (int i = 0; i < studentTestImageId.length; i++) {
             addStudentTestImage(studentTestImageId[i]);
         }
@@ -320,7 +320,7 @@ public class MainActivity extends AppCompatActivity
          /*-------------------Topper Flipper----------------------------------*/
 
         int[] topperImageId = new int[]{R.drawable.client1, R.drawable.client2, R.drawable.client3, R.drawable.client4};
-        topperFlipper = (ViewFlipper) findViewById(R.id.v_flippertopr);
+        topperFlipper = findViewById(R.id.v_flippertopr);
         for (int i = 0; i < topperImageId.length; i++) {
             addTopperImage(topperImageId[i]);
         }
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity
         /*-------------------Achievements Flipper----------------------------------*/
 
         int[] achievementImageId = new int[]{R.drawable.achievements1, R.drawable.achievements2};
-        achievementsFlipper = (ViewFlipper) findViewById(R.id.v_flipperAchievements);
+        achievementsFlipper = findViewById(R.id.v_flipperAchievements);
         for (int i = 0; i < achievementImageId.length; i++) {
             addAchievementImage(achievementImageId[i]);
         }

@@ -30,7 +30,7 @@ public class admission extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admission);
-        webView = (WebView) findViewById(R.id.admissionWebView);
+        webView = findViewById(R.id.admissionWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to a
         // browser.

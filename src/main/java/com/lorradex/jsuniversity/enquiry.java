@@ -29,7 +29,7 @@ public class enquiry extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enquiry);
-        webView = (WebView) findViewById(R.id.enquiryWebView);
+        webView = findViewById(R.id.enquiryWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Without a WebViewClient, tapped links would open in an external browser.
         webView.setWebViewClient(new WebViewClient());

@@ -29,7 +29,7 @@ public class facilities extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_facilities);
-        webView = (WebView) findViewById(R.id.facilityWebView);
+        webView = findViewById(R.id.facilityWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps navigation in this WebView, so back history stays usable above.
         webView.setWebViewClient(new WebViewClient());

@@ -29,7 +29,7 @@ public class gallery extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gallery);
-        webView = (WebView) findViewById(R.id.galleryWebView);
+        webView = findViewById(R.id.galleryWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links open in this WebView rather than an outside browser.
         webView.setWebViewClient(new WebViewClient());

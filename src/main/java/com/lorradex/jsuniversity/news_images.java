@@ -29,7 +29,7 @@ public class news_images extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news_images);
-        webView = (WebView) findViewById(R.id.newsimagesWebView);
+        webView = findViewById(R.id.newsimagesWebView);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps link taps inside the app so back history is kept.
         webView.setWebViewClient(new WebViewClient());

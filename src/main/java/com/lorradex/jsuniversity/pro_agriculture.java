@@ -29,7 +29,7 @@ public class pro_agriculture extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_agriculture);
-        webView = (WebView) findViewById(R.id.agriculturewebview);
+        webView = findViewById(R.id.agriculturewebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps stay in this WebView, so the back handling above covers them.
         webView.setWebViewClient(new WebViewClient());

@@ -29,7 +29,7 @@ public class pro_artssocialstudies extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_artssocialstudies);
-        webView = (WebView) findViewById(R.id.artswebview);
+        webView = findViewById(R.id.artswebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Links stay in this WebView so the history-based back works.
         webView.setWebViewClient(new WebViewClient());

@@ -29,7 +29,7 @@ public class pro_commerce extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_commerce);
-        webView = (WebView) findViewById(R.id.commercewebview);
+        webView = findViewById(R.id.commercewebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Keeps navigation inside this WebView instead of an outside browser.
         webView.setWebViewClient(new WebViewClient());

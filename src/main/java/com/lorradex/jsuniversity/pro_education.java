@@ -29,7 +29,7 @@ public class pro_education extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_education);
-        webView = (WebView) findViewById(R.id.educationwebview);
+        webView = findViewById(R.id.educationwebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps load here rather than in an outside browser.
         webView.setWebViewClient(new WebViewClient());

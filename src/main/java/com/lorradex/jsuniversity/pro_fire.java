@@ -29,7 +29,7 @@ public class pro_fire extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_fire);
-        webView = (WebView) findViewById(R.id.firewebview);
+        webView = findViewById(R.id.firewebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps stay in this WebView, so the back handling above covers them.
         webView.setWebViewClient(new WebViewClient());

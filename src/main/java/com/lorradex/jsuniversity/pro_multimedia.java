@@ -29,7 +29,7 @@ public class pro_multimedia extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_multimedia);
-        webView = (WebView) findViewById(R.id.multimediawebview);
+        webView = findViewById(R.id.multimediawebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps stay in this WebView, so the back handling above covers them.
         webView.setWebViewClient(new WebViewClient());

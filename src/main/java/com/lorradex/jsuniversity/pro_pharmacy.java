@@ -29,7 +29,7 @@ public class pro_pharmacy extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_pharmacy);
-        webView = (WebView) findViewById(R.id.pharmacywebview);
+        webView = findViewById(R.id.pharmacywebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps stay in this WebView, so the back handling above covers them.
         webView.setWebViewClient(new WebViewClient());

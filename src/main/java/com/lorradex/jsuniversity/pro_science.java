@@ -29,7 +29,7 @@ public class pro_science extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pro_science);
-        webView = (WebView) findViewById(R.id.sciencewebview);
+        webView = findViewById(R.id.sciencewebview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Link taps stay in this WebView, so the back handling above covers them.
         webView.setWebViewClient(new WebViewClient());

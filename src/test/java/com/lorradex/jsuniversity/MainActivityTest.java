@@ -41,13 +41,13 @@ public class MainActivityTest {
 
     @Test
     public void startsWithToolbarDrawerToggleAndFlippingStrips() {
-        Toolbar toolbar = (Toolbar) activity.findViewById(R.id.toolbar);
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(activity.getString(R.string.app_name), toolbar.getTitle().toString());
         assertTrue(toolbar.getNavigationIcon() instanceof DrawerArrowDrawable);
         int[] ids = {R.id.v_flipperBoard, R.id.v_flipperstudent, R.id.v_flipperstudenttest, R.id.v_flippertopr, R.id.v_flipperAchievements};
         int[] counts = {5, 15, 3, 4, 2};
         for (int i = 0; i < ids.length; i++) {
-            ViewFlipper flipper = (ViewFlipper) activity.findViewById(ids[i]);
+            ViewFlipper flipper = activity.findViewById(ids[i]);
             assertEquals(counts[i], flipper.getChildCount());
             assertTrue(flipper.isFlipping());
         }
@@ -67,8 +67,8 @@ public class MainActivityTest {
 
     @Test
     public void drawerItemsOpenTheirScreensAndBackClosesTheDrawerFirst() {
-        DrawerLayout drawer = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        NavigationView navigation = (NavigationView) activity.findViewById(R.id.nav_view);
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        NavigationView navigation = activity.findViewById(R.id.nav_view);
         int[] items = {R.id.about_university, R.id.mission, R.id.map, R.id.admission_procedure, R.id.nav_facilities,
                 R.id.nav_courses, R.id.nav_gallery, R.id.nav_result};
         Class<?>[] screens = {AboutUniversity.class, MissionVision.class, MapsActivity.class, admission.class, facilities.class,
