@@ -344,12 +344,10 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * The item id is read but not used; every item falls through to the default handling.
+     * Every item falls through to the default handling.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
     /**
